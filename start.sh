@@ -1,2 +1,2 @@
-mvn -q compile dependency:build-classpath -Dmdep.outputFile=target/cp &&
-echo 'new net.mcreator.glichtsendrevamped.GlichtsEndRevampedMod(net.neoforged.bus.api.BusBuilder.builder().build())' | jshell -q --class-path target/classes:$(cat target/cp) -
+mvn -q compile dependency:copy-dependencies &&
+echo 'new net.mcreator.glichtsendrevamped.GlichtsEndRevampedMod(net.neoforged.bus.api.BusBuilder.builder().build())' | jshell -q --class-path 'target/classes:target/dependency/*' -

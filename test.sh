@@ -1,3 +1,1 @@
-set -e
-[ "$(sh start.sh | grep -c ': net.mcreator')" = 6 ]
-echo 1 passed, 0 failed
+[ "$(sh start.sh | grep -c ': net.mcreator')" = 6 ] && echo 1 passed, 0 failed
